@@ -1,0 +1,74 @@
+package de.pelsatix.rockcandy.items;
+
+import de.pelsatix.rockcandy.ChatFormatting;
+import de.pelsatix.rockcandy.RockCandyMod;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+
+/**
+ * Axe that grants its listed effects only while it is the exact stack returned by the player's
+ * inventory lookup in the tick check below.
+ */
+public class BrownAxe  extends AxeItem {
+
+	public BrownAxe(IItemTier tier) {
+		// The tier and the values 6 and 0.6f go to AxeItem. All the Brown tools pass the same
+		// 0.6f.
+		super(tier, 6, 0.6f, new Item.Properties().func_200916_a(RockCandyMod.RegistryEvents.group).func_200917_a(1));
+		// Anything that refers to this item uses the id "rockcandy:broaxe", so renaming it breaks
+		// those references.
+		setRegistryName("rockcandy", "broaxe");
+	}
+	@Override
+	public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
+		// These lines are added before super's, so they appear above anything the parent appends.
+		// The empty colored strings act as blank spacer lines.
+		tooltip.add(new StringTextComponent(ChatFormatting.DARK_GRAY + "An axe crafted from"));
+		tooltip.add(new StringTextComponent(ChatFormatting.DARK_GRAY + "Candy of Defense"));
+		tooltip.add(new StringTextComponent(ChatFormatting.DARK_GRAY + ""));
+		tooltip.add(new StringTextComponent(ChatFormatting.BLUE + "Effects when held:"));
+		tooltip.add(new StringTextComponent(ChatFormatting.BLUE + "- Resistance I"));
+		tooltip.add(new StringTextComponent(ChatFormatting.BLUE + "- Weakness I"));
+		tooltip.add(new StringTextComponent(ChatFormatting.BLUE + ""));
+
+		super.func_77624_a(stack, worldIn, tooltip, flagIn);
+	}
+	
+	@Override
+	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
+		super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
+		PlayerEntity player = (PlayerEntity) entityIn;
+		ItemStack equipped = player.field_71071_by.func_70448_g();
+		
+		// This is a reference comparison, so only this very stack instance counts, not an equal
+		// copy elsewhere.
+		if (equipped == stack) {
+			effectPlayer(player, Effects.field_76429_m, 0); //Resistance I
+			effectPlayer(player, Effects.field_76437_t, 0); //Weakness I
+		}
+	}
+	
+	private void effectPlayer(PlayerEntity player, Effect potion, int amplifier) {
+		// The effect is re-added only when it is absent or has 1 tick left, so it is not
+		// re-applied every tick. Nothing here removes it, so it runs out its remaining ticks after
+		// the axe is put away.
+		if (player.func_70660_b(potion) == null || player.func_70660_b(potion).func_76459_b() <= 1) { //If the player does not have the potion effect, or if it is about to expire, add it
+			// At 20 ticks a second, 159 ticks is just under 8 seconds.
+			player.func_195064_c(new EffectInstance(potion, 159, amplifier, true, true)); //Apply the effect for 159 ticks
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package de.pelsatix.rockcandy.items;
+
+import de.pelsatix.rockcandy.ChatFormatting;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+
+/**
+ * Boots piece of the set. Only the slot and the id differ among the four armor classes.
+ */
+public class PinkBoots extends PinkArmor {
+
+    public PinkBoots(IArmorMaterial materialIn) {
+        super(materialIn, EquipmentSlotType.FEET);
+        // "pinboots" is the registry id that stored items and recipes refer to.
+        setRegistryName("rockcandy", "pinboots");
+    }
+
+    /**
+     * Nothing in this class applies an effect. The set text here is tooltip only, and the
+     * superclass appends its lines after it.
+     */
+    @Override
+    public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
+        tooltip.add(new StringTextComponent(ChatFormatting.DARK_GRAY + "Pink boots constructed from" ));
+        tooltip.add(new StringTextComponent(ChatFormatting.DARK_GRAY + "Candy of Agility." ));
+        tooltip.add(new StringTextComponent(ChatFormatting.DARK_GRAY + "It grants special effects when the full set is worn." ));
+
+        // Adds a spacer line with no text of its own.
+        tooltip.add(new StringTextComponent(ChatFormatting.DARK_GRAY + "" ));
+
+        tooltip.add(new StringTextComponent(ChatFormatting.BLUE + "Set Effects:" ));
+        tooltip.add(new StringTextComponent(ChatFormatting.BLUE + "- Jump Boost III" ));
+
+        tooltip.add(new StringTextComponent(ChatFormatting.BLUE + "" ));
+
+        super.func_77624_a(stack, worldIn, tooltip, flagIn);
+    }
+
+}
