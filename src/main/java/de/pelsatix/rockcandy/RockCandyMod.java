@@ -159,6 +159,8 @@ public class RockCandyMod {
         // Registering the instance on the game bus is what lets the non-static onServerStarting
         // handler receive events. The lifecycle listeners above are not reached this way.
         MinecraftForge.EVENT_BUS.register(this);
+        // Forge posts LootTableLoadEvent on the game bus, where only an instance reaches lootLoad.
+        MinecraftForge.EVENT_BUS.register(new RegistryEvents());
     }
 
     /**

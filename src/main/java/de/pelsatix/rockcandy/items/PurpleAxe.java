@@ -1,6 +1,6 @@
 package de.pelsatix.rockcandy.items;
 
-import com.mojang.realmsclient.gui.ChatFormatting;
+import de.pelsatix.rockcandy.ChatFormatting;
 
 import de.pelsatix.rockcandy.RockCandyMod;
 
