@@ -111,10 +111,12 @@ public final class ForgeStart {
         int ticks = 1;
         List<Item> items = new ArrayList<>();
         for (String arg : args) {
-            Item item = ForgeRegistries.ITEMS.getValue(arg.contains(":") ? arg : MOD_ID + ":" + arg);
             if (arg.matches("\\d+")) {
                 ticks = Integer.parseInt(arg);
-            } else if (item == null) {
+                continue;
+            }
+            Item item = ForgeRegistries.ITEMS.getValue(arg.contains(":") ? arg : MOD_ID + ":" + arg);
+            if (item == null) {
                 System.out.println("unknown item id " + arg + ", skipped");
             } else {
                 items.add(item);

@@ -6,10 +6,9 @@ import net.minecraftforge.fml.ModLoadingContext;
 public abstract class ForgeRegistryEntry<V> {
     private String registryName;
 
-    /** A name with no namespace takes the namespace of the mod being loaded. */
+    /** The name goes in the namespace of the mod being loaded. */
     public final V setRegistryName(String name) {
-        return setRegistryName(name.contains(":") ? name.substring(0, name.indexOf(':')) : ModLoadingContext.get().getActiveNamespace(),
-                name.substring(name.indexOf(':') + 1));
+        return setRegistryName(ModLoadingContext.get().getActiveNamespace(), name);
     }
 
     @SuppressWarnings("unchecked")
