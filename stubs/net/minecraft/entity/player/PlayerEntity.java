@@ -23,11 +23,11 @@ public class PlayerEntity extends LivingEntity {
         foodLevel = Math.min(20, foodLevel + amount);
     }
 
-    /** The inventory ticks, then the effects. */
+    /** The effects count down, then the inventory ticks, as in the game. */
     @Override
     public void tick() {
-        field_71071_by.tick();
         super.tick();
+        field_71071_by.tick();
     }
 
     /** A hit with the held stack. */

@@ -331,7 +331,7 @@ public class RockCandyMod {
         public static Item broleggings = new BrownLeggings(new CoalArmorMaterial("rockcandy:brorockarmor", 5, 600, 40, 20, SoundEvents.field_187716_o, () -> Ingredient.func_199804_a(Item.func_150898_a(brownBlock))));
         public static Item broboots = new BrownBoots(new CoalArmorMaterial("rockcandy:brorockarmor", 2, 520, 40, 20, SoundEvents.field_187716_o, () -> Ingredient.func_199804_a(Item.func_150898_a(brownBlock))));
 
-        public static Item whihelmet = new WhiteHelmet(new CoalArmorMaterial("rockcandy:whirockarmor", 2, 440, 30, 40, SoundEvents.field_187716_o, () -> Ingredient.func_199804_a(Item.func_150898_a(whiteBlock))));
+        public static Item whihelmet = new WhiteHelmet(new CoalArmorMaterial("rockcandy:whirockarmor", 2, 440, 40, 20, SoundEvents.field_187716_o, () -> Ingredient.func_199804_a(Item.func_150898_a(whiteBlock))));
         public static Item whiplate = new WhiteChestplate(new CoalArmorMaterial("rockcandy:whirockarmor", 4, 640, 40, 20, SoundEvents.field_187716_o, () -> Ingredient.func_199804_a(Item.func_150898_a(whiteBlock))));
         public static Item whileggings = new WhiteLeggings(new CoalArmorMaterial("rockcandy:whirockarmor", 4, 600, 40, 20, SoundEvents.field_187716_o, () -> Ingredient.func_199804_a(Item.func_150898_a(whiteBlock))));
         public static Item whiboots = new WhiteBoots(new CoalArmorMaterial("rockcandy:whirockarmor", 2, 520, 40, 20, SoundEvents.field_187716_o, () -> Ingredient.func_199804_a(Item.func_150898_a(whiteBlock))));

@@ -68,18 +68,32 @@ public class GameplayTest {
     public void aHeldToolGivesItsEffectRenewedOnlyAtItsLastTick() {
         player.field_71071_by.mainInventory[0] = new ItemStack(RegistryEvents.greaxe);
         player.tick();
-        assertEquals(Arrays.asList("Speed 0 158"), effects(player));
+        assertEquals(Arrays.asList("Speed 0 159"), effects(player));
         for (int tick = 1; tick < 158; tick++) {
             player.tick();
         }
-        assertEquals(Arrays.asList("Speed 0 1"), effects(player));
+        assertEquals(Arrays.asList("Speed 0 2"), effects(player));
         player.tick();
-        assertEquals(Arrays.asList("Speed 0 158"), effects(player));
+        assertEquals(Arrays.asList("Speed 0 159"), effects(player));
 
         PlayerEntity other = new PlayerEntity(world);
         other.field_71071_by.mainInventory[1] = new ItemStack(RegistryEvents.greaxe);
         other.tick();
         assertNull(other.func_70660_b(Effects.field_76424_c));
+    }
+
+    /** Night vision flickers from 200 ticks down, so a blue pick or set must keep it above that. */
+    @Test
+    public void blueNightVisionNeverFallsToItsFlickeringTicks() {
+        PlayerEntity wearer = new PlayerEntity(world);
+        player.field_71071_by.mainInventory[0] = new ItemStack(RegistryEvents.blupick);
+        wear(wearer, RegistryEvents.bluboots, RegistryEvents.bluleggings, RegistryEvents.bluplate, RegistryEvents.bluhelmet);
+        for (int tick = 0; tick < 800; tick++) {
+            player.tick();
+            wearer.tick();
+            assertTrue(player.func_70660_b(Effects.field_76439_r).func_76459_b() > 200);
+            assertTrue(wearer.func_70660_b(Effects.field_76439_r).func_76459_b() > 200);
+        }
     }
 
     @Test
@@ -94,7 +108,7 @@ public class GameplayTest {
     public void aFullSetGivesItsEffectsAndAMixedOneNone() {
         wear(player, RegistryEvents.redboots, RegistryEvents.redleggings, RegistryEvents.redplate, RegistryEvents.redhelmet);
         player.tick();
-        assertEquals(Arrays.asList("Resistance 0 158", "Slowness 0 158"), effects(player));
+        assertEquals(Arrays.asList("Resistance 0 159", "Slowness 0 159"), effects(player));
 
         PlayerEntity mixed = new PlayerEntity(world);
         wear(mixed, RegistryEvents.redboots, RegistryEvents.redleggings, RegistryEvents.redplate, RegistryEvents.bluhelmet);

@@ -46,10 +46,11 @@ public class BlueArmor extends ArmorItem {
     
     private void effectPlayer(PlayerEntity player, Effect potion, int amplifier) 
     {
-        // The guard stops the four pieces from rebuilding the 159-tick instance on every tick.
-        if (player.func_70660_b(potion) == null || player.func_70660_b(potion).func_76459_b() <= 1) 
+        // The guard stops the four pieces from rebuilding the 400-tick instance on every tick, and
+        // renews it before 200 ticks, below which night vision flickers.
+        if (player.func_70660_b(potion) == null || player.func_70660_b(potion).func_76459_b() <= 200) 
         {
-            player.func_195064_c(new EffectInstance(potion, 159, amplifier, true, true));
+            player.func_195064_c(new EffectInstance(potion, 400, amplifier, true, true));
         }
     }
 }

@@ -63,13 +63,14 @@ public class BlueSword extends SwordItem {
     }
 
     private void effectPlayer(PlayerEntity player, Effect potion, int amplifier) {
-        // The effect is added only when the player lacks it or its func_76459_b value is 1 or
-        // less, so an active effect is not replaced on every call.
+        // The effect is added only when the player lacks it or its func_76459_b value is 200 or
+        // less, so an active effect is not replaced on every call, and night vision, which
+        // flickers from 200 ticks down, stays steady.
         if (player.func_70660_b(potion) == null ||
-                player.func_70660_b(potion).func_76459_b() <= 1) {//add effect
-            // 159 ticks is just under 8 seconds, the same as the shovel. The two trues mark the
+                player.func_70660_b(potion).func_76459_b() <= 200) {//add effect
+            // 400 ticks is 20 seconds, the same as the shovel. The two trues mark the
             // effect as ambient and show its particles.
-            player.func_195064_c(new EffectInstance(potion, 159, amplifier, true, true));
+            player.func_195064_c(new EffectInstance(potion, 400, amplifier, true, true));
         }
     }
 }
