@@ -450,25 +450,25 @@ public class RockCandyMod {
         public static void onItemRegister(final RegistryEvent.Register<Item> e) {
             // Each BlockItem is named with exactly the string its CandyBlock was built with. An
             // item named differently would no longer match its block.
-            registerItem(e, (Item)new BlockItem(redOre, new Item.Properties().func_200917_a(64).func_200916_a(RegistryEvents.group)).setRegistryName("redore"));
-            registerItem(e, (Item)new BlockItem(yellowOre, new Item.Properties().func_200917_a(64).func_200916_a(RegistryEvents.group)).setRegistryName("yelore"));
-            registerItem(e, (Item)new BlockItem(blueOre, new Item.Properties().func_200917_a(64).func_200916_a(RegistryEvents.group)).setRegistryName("bluore"));
-            registerItem(e, (Item)new BlockItem(purpleOre, new Item.Properties().func_200917_a(64).func_200916_a(RegistryEvents.group)).setRegistryName("purore"));
-            registerItem(e, (Item)new BlockItem(greenOre, new Item.Properties().func_200917_a(64).func_200916_a(RegistryEvents.group)).setRegistryName("greore"));
+            registerItem(e, new BlockItem(redOre, new Item.Properties().func_200917_a(64).func_200916_a(RegistryEvents.group)).setRegistryName("redore"));
+            registerItem(e, new BlockItem(yellowOre, new Item.Properties().func_200917_a(64).func_200916_a(RegistryEvents.group)).setRegistryName("yelore"));
+            registerItem(e, new BlockItem(blueOre, new Item.Properties().func_200917_a(64).func_200916_a(RegistryEvents.group)).setRegistryName("bluore"));
+            registerItem(e, new BlockItem(purpleOre, new Item.Properties().func_200917_a(64).func_200916_a(RegistryEvents.group)).setRegistryName("purore"));
+            registerItem(e, new BlockItem(greenOre, new Item.Properties().func_200917_a(64).func_200916_a(RegistryEvents.group)).setRegistryName("greore"));
 
             // Storage block items follow the same naming rule as the ores above. All fifteen
             // blocks from onBlocksRegistry get an item here, and none is registered twice.
-            registerItem(e, (Item)new BlockItem(redBlock, new Item.Properties().func_200917_a(64).func_200916_a(RegistryEvents.group)).setRegistryName("redblock"));
-            registerItem(e, (Item)new BlockItem(yellowBlock, new Item.Properties().func_200917_a(64).func_200916_a(RegistryEvents.group)).setRegistryName("yelblock"));
-            registerItem(e, (Item)new BlockItem(blueBlock, new Item.Properties().func_200917_a(64).func_200916_a(RegistryEvents.group)).setRegistryName("blublock"));
-            registerItem(e, (Item)new BlockItem(purpleBlock, new Item.Properties().func_200917_a(64).func_200916_a(RegistryEvents.group)).setRegistryName("purblock"));
-            registerItem(e, (Item)new BlockItem(greenBlock, new Item.Properties().func_200917_a(64).func_200916_a(RegistryEvents.group)).setRegistryName("greblock"));
+            registerItem(e, new BlockItem(redBlock, new Item.Properties().func_200917_a(64).func_200916_a(RegistryEvents.group)).setRegistryName("redblock"));
+            registerItem(e, new BlockItem(yellowBlock, new Item.Properties().func_200917_a(64).func_200916_a(RegistryEvents.group)).setRegistryName("yelblock"));
+            registerItem(e, new BlockItem(blueBlock, new Item.Properties().func_200917_a(64).func_200916_a(RegistryEvents.group)).setRegistryName("blublock"));
+            registerItem(e, new BlockItem(purpleBlock, new Item.Properties().func_200917_a(64).func_200916_a(RegistryEvents.group)).setRegistryName("purblock"));
+            registerItem(e, new BlockItem(greenBlock, new Item.Properties().func_200917_a(64).func_200916_a(RegistryEvents.group)).setRegistryName("greblock"));
 
-            registerItem(e, (Item)new BlockItem(orangeBlock, new Item.Properties().func_200917_a(64).func_200916_a(RegistryEvents.group)).setRegistryName("orablock"));
-            registerItem(e, (Item)new BlockItem(pinkBlock, new Item.Properties().func_200917_a(64).func_200916_a(RegistryEvents.group)).setRegistryName("pinblock"));
-            registerItem(e, (Item)new BlockItem(brownBlock, new Item.Properties().func_200917_a(64).func_200916_a(RegistryEvents.group)).setRegistryName("broblock"));
-            registerItem(e, (Item)new BlockItem(whiteBlock, new Item.Properties().func_200917_a(64).func_200916_a(RegistryEvents.group)).setRegistryName("whiblock"));
-            registerItem(e, (Item)new BlockItem(blackBlock, new Item.Properties().func_200917_a(64).func_200916_a(RegistryEvents.group)).setRegistryName("blablock"));
+            registerItem(e, new BlockItem(orangeBlock, new Item.Properties().func_200917_a(64).func_200916_a(RegistryEvents.group)).setRegistryName("orablock"));
+            registerItem(e, new BlockItem(pinkBlock, new Item.Properties().func_200917_a(64).func_200916_a(RegistryEvents.group)).setRegistryName("pinblock"));
+            registerItem(e, new BlockItem(brownBlock, new Item.Properties().func_200917_a(64).func_200916_a(RegistryEvents.group)).setRegistryName("broblock"));
+            registerItem(e, new BlockItem(whiteBlock, new Item.Properties().func_200917_a(64).func_200916_a(RegistryEvents.group)).setRegistryName("whiblock"));
+            registerItem(e, new BlockItem(blackBlock, new Item.Properties().func_200917_a(64).func_200916_a(RegistryEvents.group)).setRegistryName("blablock"));
 
             // Candies are registered after all BlockItems, so they follow them in the items list.
             registerItem(e, redCandy);

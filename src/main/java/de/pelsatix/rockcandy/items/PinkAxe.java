@@ -58,7 +58,7 @@ public class PinkAxe extends AxeItem {
         // The superclass runs first, so its behavior happens whether or not the effect applies.
         super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
 
-        PlayerEntity player = (PlayerEntity) (Object) entityIn;
+        PlayerEntity player = (PlayerEntity) entityIn;
         ItemStack equipped = player.field_71071_by.func_70448_g();
 
         // This compares references, so only this exact stack instance counts. An equal copy

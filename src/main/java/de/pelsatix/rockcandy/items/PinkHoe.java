@@ -59,7 +59,7 @@ public class PinkHoe extends HoeItem {
         // The superclass runs first, regardless of whether the effect applies.
         super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
 
-        PlayerEntity player = (PlayerEntity) (Object) entityIn;
+        PlayerEntity player = (PlayerEntity) entityIn;
         ItemStack equipped = player.field_71071_by.func_70448_g();
 
         // This is a reference comparison, so only this exact stack instance triggers the effect

@@ -60,7 +60,7 @@ public class PinkPick extends PickaxeItem {
         // The superclass behavior runs first, whether or not the effect applies.
         super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
 
-        PlayerEntity player = (PlayerEntity) (Object) entityIn;
+        PlayerEntity player = (PlayerEntity) entityIn;
         ItemStack equipped = player.field_71071_by.func_70448_g();
 
         // This compares identity, not equality, so only this very stack instance counts. A

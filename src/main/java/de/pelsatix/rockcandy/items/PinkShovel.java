@@ -61,7 +61,7 @@ public class PinkShovel extends ShovelItem {
         // The superclass runs first, regardless of the effect.
         super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
 
-        PlayerEntity player = (PlayerEntity) (Object) entityIn;
+        PlayerEntity player = (PlayerEntity) entityIn;
         ItemStack equipped = player.field_71071_by.func_70448_g();
 
         // Reference comparison: only this exact stack instance triggers the effect. An equal copy

@@ -60,7 +60,7 @@ public class PinkSword extends SwordItem {
         // The superclass runs first, whether or not the effect is applied.
         super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
 
-        PlayerEntity player = (PlayerEntity) (Object) entityIn;
+        PlayerEntity player = (PlayerEntity) entityIn;
         ItemStack equipped = player.field_71071_by.func_70448_g();
 
         // Identity comparison: only this exact stack instance in hand counts. An equal stack held

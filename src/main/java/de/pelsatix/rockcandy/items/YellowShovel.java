@@ -47,7 +47,7 @@ public class YellowShovel extends ShovelItem {
     public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
 	 	super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
 	 	
-	 	PlayerEntity player = (PlayerEntity)(Object)entityIn;
+	 	PlayerEntity player = (PlayerEntity) entityIn;
 	 	ItemStack equipped = player.field_71071_by.func_70448_g();
 	 	
 	 	if(equipped == stack) {
