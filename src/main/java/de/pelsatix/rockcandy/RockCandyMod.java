@@ -174,7 +174,7 @@ public class RockCandyMod {
      * so it holds nothing until common setup has run. Each run of setup appends the two categories
      * again.
      */
-    public static List<Biome.Category> cate = new ArrayList<Biome.Category>();
+    public static List<Biome.Category> categories = new ArrayList<Biome.Category>();
 
     /**
      * Common setup runs after the registry events, so the ore blocks passed here are already
@@ -182,15 +182,15 @@ public class RockCandyMod {
      * storage blocks.
      */
     private void setup(final FMLCommonSetupEvent event) {
-        cate.add(Biome.Category.THEEND);
-        cate.add(Biome.Category.NETHER);
+        categories.add(Biome.Category.THEEND);
+        categories.add(Biome.Category.NETHER);
         // All five calls pass the same config, the same 8, the same filler type and the same
         // category list. Only the ore block differs.
-        CoalAPI.generation.genOre(RegistryEvents.blueOre, cfg, 8, OreFeatureConfig.FillerBlockType.NATURAL_STONE, cate);
-        CoalAPI.generation.genOre(RegistryEvents.greenOre, cfg, 8, OreFeatureConfig.FillerBlockType.NATURAL_STONE, cate);
-        CoalAPI.generation.genOre(RegistryEvents.purpleOre, cfg, 8, OreFeatureConfig.FillerBlockType.NATURAL_STONE, cate);
-        CoalAPI.generation.genOre(RegistryEvents.redOre, cfg, 8, OreFeatureConfig.FillerBlockType.NATURAL_STONE, cate);
-        CoalAPI.generation.genOre(RegistryEvents.yellowOre, cfg, 8, OreFeatureConfig.FillerBlockType.NATURAL_STONE, cate);
+        CoalAPI.generation.genOre(RegistryEvents.blueOre, cfg, 8, OreFeatureConfig.FillerBlockType.NATURAL_STONE, categories);
+        CoalAPI.generation.genOre(RegistryEvents.greenOre, cfg, 8, OreFeatureConfig.FillerBlockType.NATURAL_STONE, categories);
+        CoalAPI.generation.genOre(RegistryEvents.purpleOre, cfg, 8, OreFeatureConfig.FillerBlockType.NATURAL_STONE, categories);
+        CoalAPI.generation.genOre(RegistryEvents.redOre, cfg, 8, OreFeatureConfig.FillerBlockType.NATURAL_STONE, categories);
+        CoalAPI.generation.genOre(RegistryEvents.yellowOre, cfg, 8, OreFeatureConfig.FillerBlockType.NATURAL_STONE, categories);
     }
 
     /**

@@ -52,8 +52,8 @@ public class BrownArmor extends ArmorItem {
      * Leaves an active effect alone until func_76459_b() drops to 1 or below, then grants a fresh
      * 159-tick instance.
      */
-    private void effectPlayer(PlayerEntity player, Effect potion, int amp) {
+    private void effectPlayer(PlayerEntity player, Effect potion, int amplifier) {
         if (player.func_70660_b(potion) == null || player.func_70660_b(potion).func_76459_b() <= 1)
-            player.func_195064_c(new EffectInstance(potion, 159, amp, true, true));
+            player.func_195064_c(new EffectInstance(potion, 159, amplifier, true, true));
     }
 }

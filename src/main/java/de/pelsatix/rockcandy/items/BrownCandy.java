@@ -31,16 +31,16 @@ public class BrownCandy extends Item {
 	}
 	
 	@Override
-	public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity player) {
+	public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entity) {
 		// 40 * 20 = 800 ticks, the 40 seconds the tooltip promises. Amplifiers count from zero, so
 		// 0 is level I.
-		player.func_195064_c(new EffectInstance(Effects.field_76421_d, 40 * 20, 0)); //Slowness I
-		player.func_195064_c(new EffectInstance(Effects.field_76437_t, 40 * 20, 0)); //Weakness I
+		entity.func_195064_c(new EffectInstance(Effects.field_76421_d, 40 * 20, 0)); //Slowness I
+		entity.func_195064_c(new EffectInstance(Effects.field_76437_t, 40 * 20, 0)); //Weakness I
 		// Amplifier 2 is level III, matching the tooltip line.
-		player.func_195064_c(new EffectInstance(Effects.field_76429_m, 40 * 20, 2)); //Resistance III
-		player.func_195064_c(new EffectInstance(Effects.field_76426_n, 40 * 20, 0)); //Fire Resistance I
+		entity.func_195064_c(new EffectInstance(Effects.field_76429_m, 40 * 20, 2)); //Resistance III
+		entity.func_195064_c(new EffectInstance(Effects.field_76426_n, 40 * 20, 0)); //Fire Resistance I
 		// The effects are added before the parent's result is returned.
-		return super.func_77654_b(stack, worldIn, player);
+		return super.func_77654_b(stack, worldIn, entity);
 	}
 	
 	@Override

@@ -37,14 +37,14 @@ public class GreenCandy extends Item {
     }
 
     @Override
-    public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity p) {
+    public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entity) {
         // 800 ticks at 20 per second gives the 40 seconds the tooltip promises. Amplifier 1 shows
         // as level II and amplifier 0 as level I.
-        p.func_195064_c(new EffectInstance(Effects.field_76430_j, 800, 1));
-        p.func_195064_c(new EffectInstance(Effects.field_76424_c, 800, 0));
+        entity.func_195064_c(new EffectInstance(Effects.field_76430_j, 800, 1));
+        entity.func_195064_c(new EffectInstance(Effects.field_76424_c, 800, 0));
 
         // Effects are added before super finishes eating and returns the resulting stack.
-        return super.func_77654_b(stack, worldIn, p);
+        return super.func_77654_b(stack, worldIn, entity);
     }
 
     @Override

@@ -44,12 +44,12 @@ public class GreenShovel extends ShovelItem {
     @Override
     public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
         super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
-        PlayerEntity p = (PlayerEntity) entityIn;
-        ItemStack equipped = p.field_71071_by.func_70448_g();
+        PlayerEntity player = (PlayerEntity) entityIn;
+        ItemStack equipped = player.field_71071_by.func_70448_g();
         // This is a reference comparison, so only this exact stack instance counts. Another green
         // shovel in a different slot does not trigger it.
         if(equipped == stack){
-            effectPlayer(p, Effects.field_76424_c,0);
+            effectPlayer(player, Effects.field_76424_c,0);
         }
     }
 

@@ -40,9 +40,9 @@ public class YellowArmor extends ArmorItem {
      * Renews only when the effect is missing or has one tick or less left. 159 ticks is just under
      * 8 seconds.
      */
-    private void effectPlayer(PlayerEntity player, Effect potion, int lvl){
+    private void effectPlayer(PlayerEntity player, Effect potion, int amplifier){
         if(player.func_70660_b(potion) == null || player.func_70660_b(potion).func_76459_b() <= 1){
-            player.func_195064_c(new EffectInstance(potion, 159, lvl, true, true));
+            player.func_195064_c(new EffectInstance(potion, 159, amplifier, true, true));
         }
     }
 }
