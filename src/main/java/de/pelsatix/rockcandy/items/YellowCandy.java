@@ -53,9 +53,9 @@ public class YellowCandy extends Item {
         tooltip.add(new StringTextComponent(ChatFormatting.DARK_GRAY + "Rock Candy that grants many effects."));
         tooltip.add(new StringTextComponent(""));
         tooltip.add(new StringTextComponent(ChatFormatting.BLUE + "40 second buffs upon consumption:"));
-        tooltip.add(new StringTextComponent(ChatFormatting.BLUE + "- " + "Health Boost I"));
-        tooltip.add(new StringTextComponent(ChatFormatting.BLUE + "- " + "Haste III"));
-        tooltip.add(new StringTextComponent(ChatFormatting.BLUE + "- " + "Regeneration I for 10 seconds"));
+        tooltip.add(new StringTextComponent(ChatFormatting.BLUE + "- Health Boost I"));
+        tooltip.add(new StringTextComponent(ChatFormatting.BLUE + "- Haste III"));
+        tooltip.add(new StringTextComponent(ChatFormatting.BLUE + "- Regeneration I for 10 seconds"));
         tooltip.add(new StringTextComponent(ChatFormatting.BLUE + ""));
         super.func_77624_a(stack, worldIn, tooltip, flagIn);
     }

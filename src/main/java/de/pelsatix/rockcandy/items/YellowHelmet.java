@@ -35,8 +35,8 @@ public class YellowHelmet extends YellowArmor {
 	        tooltip.add(new StringTextComponent(ChatFormatting.DARK_GRAY + "It grants special effects when the full set is worn."));
 	        tooltip.add(new StringTextComponent(ChatFormatting.DARK_GRAY + ""));
 	        tooltip.add(new StringTextComponent(ChatFormatting.BLUE + "Set Effects:"));
-	        tooltip.add(new StringTextComponent(ChatFormatting.BLUE + "- " + "Absorption I"));
-	        tooltip.add(new StringTextComponent(ChatFormatting.BLUE + "- " + "Haste I"));
+	        tooltip.add(new StringTextComponent(ChatFormatting.BLUE + "- Absorption I"));
+	        tooltip.add(new StringTextComponent(ChatFormatting.BLUE + "- Haste I"));
 	        tooltip.add(new StringTextComponent(ChatFormatting.BLUE + ""));
 		super.func_77624_a(stack, worldIn, tooltip, flagIn);
 	}

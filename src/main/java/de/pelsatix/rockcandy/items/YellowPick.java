@@ -34,8 +34,8 @@ public class YellowPick extends PickaxeItem {
 		tooltip.add(new StringTextComponent(ChatFormatting.DARK_GRAY + "Candy of Haste."));
 		tooltip.add(new StringTextComponent(ChatFormatting.DARK_GRAY + ""));
 		tooltip.add(new StringTextComponent(ChatFormatting.BLUE + "Effects when held:"));
-		tooltip.add(new StringTextComponent(ChatFormatting.BLUE + "- " + "Haste I"));
-		tooltip.add(new StringTextComponent(ChatFormatting.BLUE + "- " + "Regeneration I"));
+		tooltip.add(new StringTextComponent(ChatFormatting.BLUE + "- Haste I"));
+		tooltip.add(new StringTextComponent(ChatFormatting.BLUE + "- Regeneration I"));
 		tooltip.add(new StringTextComponent(ChatFormatting.BLUE + ""));
 		super.func_77624_a(stack, worldIn, tooltip, flagIn);
 	}

@@ -34,7 +34,7 @@ public class YellowShovel extends ShovelItem {
         tooltip.add(new StringTextComponent(ChatFormatting.DARK_GRAY + "Candy of Haste"));
         tooltip.add(new StringTextComponent(ChatFormatting.DARK_GRAY + ""));
         tooltip.add(new StringTextComponent(ChatFormatting.BLUE + "Effects when held:"));
-        tooltip.add(new StringTextComponent(ChatFormatting.BLUE + "- " + "Haste I"));
+        tooltip.add(new StringTextComponent(ChatFormatting.BLUE + "- Haste I"));
         tooltip.add(new StringTextComponent(ChatFormatting.BLUE + ""));
         super.func_77624_a(stack, worldIn, tooltip, flagIn);
     }
