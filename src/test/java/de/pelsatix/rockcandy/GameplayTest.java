@@ -26,7 +26,7 @@ import org.junit.Test;
 
 import start.ForgeStart;
 
-/** J5-J9: the game calling the items' hooks, as the example has it do. */
+/** The game calling the items' hooks, as the example has it do. */
 public class GameplayTest {
     private final World world = new World();
     private final PlayerEntity player = new PlayerEntity(world);

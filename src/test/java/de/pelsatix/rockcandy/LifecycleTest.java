@@ -38,7 +38,7 @@ import org.junit.Test;
 
 import start.ForgeStart;
 
-/** J11-J15: the lifecycle events, posted on the buses as the example posts them. */
+/** The lifecycle events, posted on the buses as the example posts them. */
 public class LifecycleTest {
     private final EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 

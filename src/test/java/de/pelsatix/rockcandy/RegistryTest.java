@@ -34,7 +34,7 @@ import org.junit.Test;
 
 import start.ForgeStart;
 
-/** J1-J4 and J10: the mod loaded as the example loads it. */
+/** The mod loaded as the example loads it. */
 public class RegistryTest {
 
     @BeforeClass
